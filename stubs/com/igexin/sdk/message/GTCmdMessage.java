@@ -1,0 +1,5 @@
+// Stand-in: the push SDK's command result.
+package com.igexin.sdk.message;
+
+public class GTCmdMessage {
+}

@@ -1,0 +1,8 @@
+// Stand-in: the push SDK's pushed message.
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage {
+    private final byte[] payload;
+    public GTTransmitMessage(byte[] payload) { this.payload = payload; }
+    public byte[] getPayload() { return payload; }
+}
