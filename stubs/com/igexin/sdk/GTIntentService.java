@@ -2,10 +2,8 @@
 package com.igexin.sdk;
 
 import android.app.Service;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.os.IBinder;
-
 import com.igexin.sdk.message.*;
 
 public abstract class GTIntentService extends Service {

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import com.igexin.sdk.message.*;
 import com.solmelin.rsa.activites.*;
 import com.solmelin.rsa.getui.*;
-import com.solmelin.rsa.utils.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -30,7 +29,7 @@ public class AppTest {
     @Test
     public void mainActivityShowsTheWebApp() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(Contant.web_url, shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+        assertEquals("https://updates.example/ec/", shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
     }
 
     @Test

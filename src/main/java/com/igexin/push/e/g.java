@@ -41,6 +41,7 @@ class g implements ServiceConnection {
     public void onServiceDisconnected(ComponentName comp) {
         if (this.c_3.b_3 == d_2.active) {
             b srvEntry = (b) this.c_3.g_2.get(this.b);
+            if (srvEntry == null) return;
             this.c_3.g_2.remove(this.b);
             List<String> appids = c.access$1800(this.c_3, srvEntry.e());
             if (appids.size() != 0) {

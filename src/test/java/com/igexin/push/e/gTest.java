@@ -41,6 +41,7 @@ public class gTest implements com.igexin.sdk.aidl.a {
         answer = -1;
         connection.onServiceConnected(null, binder);
         assertFalse(manager.g_2.containsKey("key") || networkTold);
+        connection.onServiceDisconnected(null);
     }
 
     @Test
