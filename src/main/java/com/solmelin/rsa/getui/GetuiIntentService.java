@@ -17,9 +17,6 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.solmelin.rsa.R;
 import com.solmelin.rsa.activites.MainActivity;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-
 import org.json.JSONObject;
 
 public class GetuiIntentService extends GTIntentService {
@@ -45,8 +42,6 @@ public class GetuiIntentService extends GTIntentService {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 
-        Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
         Notification notification1 = new NotificationCompat.Builder(context)
                 .setAutoCancel(true)
                 .setContentTitle("沁阳车网工程")
