@@ -26,11 +26,11 @@ public class GetuiIntentService extends GTIntentService {
     @Override
     public void onReceiveMessageData(Context context, GTTransmitMessage msg) {
         byte[] payload = msg.getPayload();
-        String cmdMessage1 = new String(payload);
-        Log.e("GTIntentService", "onReceiveMessageData -> cmdMessage1 = "+cmdMessage1);
+        String message = new String(payload);
+        Log.e("GTIntentService", "onReceiveMessageData -> cmdMessage1 = "+message);
 
         try {
-            JSONObject msgObj = new JSONObject(cmdMessage1);
+            JSONObject msgObj = new JSONObject(message);
             Log.e("GTIntentService",""+msgObj.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -42,17 +42,17 @@ public class GetuiIntentService extends GTIntentService {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 
-        Notification notification1 = new NotificationCompat.Builder(context)
+        Notification notification = new NotificationCompat.Builder(context)
                 .setAutoCancel(true)
                 .setContentTitle("沁阳车网工程")
-                .setContentText(cmdMessage1)
-                .setTicker(cmdMessage1)
+                .setContentText(message)
+                .setTicker(message)
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setLargeIcon(bitmap)
                 .setWhen(System.currentTimeMillis())
                 .setDefaults(Notification.DEFAULT_ALL).build();
-        notificationManager.notify(0, notification1);
+        notificationManager.notify(0, notification);
     }
 
     @Override
