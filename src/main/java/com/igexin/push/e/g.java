@@ -40,16 +40,16 @@ class g implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName comp) {
         if (this.manager.b_3 == d_2.active) {
-            b srvEntry = (b) this.manager.g_2.get(this.key);
+            b srvEntry = this.manager.g_2.get(this.key);
             if (srvEntry == null) return;
             this.manager.g_2.remove(this.key);
             List<String> appids = c.access$1800(this.manager, srvEntry.e());
             if (appids.size() != 0) {
                 for (int i = 0; i < appids.size(); i++) {
-                    String appid = (String) appids.get(i);
+                    String appid = appids.get(i);
                     if (appid.startsWith("S-")) {
                         n m = new n();
-                        m.a = Long.valueOf(Long.parseLong(appid.substring(2)));
+                        m.a = Long.valueOf(appid.substring(2));
                         com.igexin.push.core.f.a().g().a("S-" + m.a, m, true);
                     }
                     this.manager.h_2.remove(appid);
